@@ -197,34 +197,9 @@ public class SeriesTodos extends AppCompatActivity {
     private class WebScrapingTask extends AsyncTask<Integer, Void, List<Movie>> {
         @Override
         protected List<Movie> doInBackground(Integer... params) {
-            List<Movie> movies = new ArrayList<>();
             int page = params[0];
-
-            try {
-                Document doc = Jsoup.connect("https://www.mmfilmes.me/series/").get();
-                // Each list item whose id begins with "post" becomes one entry.
-                Elements movieElements = doc.select("li[id^=post]");
-                for (Element movieElement : movieElements) {
-                    String title = movieElement.select("a[rel=bookmark]").text();
-                    String imageUrl = movieElement.select("img").attr("src");
-                    // Each entry is expected to have at least two ".boxxer" elements. The first is
-                    // read as duration and the second as audio type.
-                    String duration = movieElement.select(".boxxer").first().text();
-                    String audioType = movieElement.select(".boxxer").get(1).text();
-                    String releaseDate = movieElement.select(".anolanc").text();
-                    String url = movieElement.select("a[rel=bookmark]").attr("href"); // Assuming the "a" tag contains the URL
-                    // Both boxes are joined into one details string. For example, "A" and "B"
-                    // become "A | B".
-                    Movie movie = new Movie(title, imageUrl, duration + " | " + audioType, releaseDate, url);
-                    movies.add(movie);
-                }
-            } catch (IOException e) {
-                // If an IOException is thrown, the list is returned as built so far, and
-                // onPostExecute still clears the flag and hides the progress bar.
-                e.printStackTrace();
-            }
-
-            return movies;
+            // Page 1 is the list itself; the site serves page N at /series/page/N/.
+            return scrapeMovies("https://www.mmfilmes.me/series/" + (page > 1 ? "page/" + page + "/" : ""));
         }
 
         @Override
@@ -238,6 +213,39 @@ public class SeriesTodos extends AppCompatActivity {
             // Hidden after every load, including one that adds nothing.
             progressBar.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Reads every entry of one list page; LancamentosActivity lists its category pages with it too.
+     */
+    static List<Movie> scrapeMovies(String pageUrl) {
+        List<Movie> movies = new ArrayList<>();
+
+        try {
+            Document doc = Jsoup.connect(pageUrl).get();
+            // Each list item whose id begins with "post" becomes one entry.
+            Elements movieElements = doc.select("li[id^=post]");
+            for (Element movieElement : movieElements) {
+                String title = movieElement.select("a[rel=bookmark]").text();
+                String imageUrl = movieElement.select("img").attr("src");
+                // Each entry is expected to have at least two ".boxxer" elements. The first is
+                // read as duration and the second as audio type.
+                String duration = movieElement.select(".boxxer").first().text();
+                String audioType = movieElement.select(".boxxer").get(1).text();
+                String releaseDate = movieElement.select(".anolanc").text();
+                String url = movieElement.select("a[rel=bookmark]").attr("href"); // Assuming the "a" tag contains the URL
+                // Both boxes are joined into one details string. For example, "A" and "B"
+                // become "A | B".
+                Movie movie = new Movie(title, imageUrl, duration + " | " + audioType, releaseDate, url);
+                movies.add(movie);
+            }
+        } catch (IOException e) {
+            // If an IOException is thrown, the list is returned as built so far, and
+            // onPostExecute still clears the flag and hides the progress bar.
+            e.printStackTrace();
+        }
+
+        return movies;
     }
 
     /**
