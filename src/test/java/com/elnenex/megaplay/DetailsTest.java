@@ -45,9 +45,20 @@ public class DetailsTest extends SiteTest {
         assertEquals(View.GONE, subtitled.findViewById(R.id.buttonWatch).getVisibility());
         assertEquals(View.VISIBLE, subtitled.findViewById(R.id.btLegendado).getVisibility());
 
+        // The site's "PRINCIPAL" stream is the dubbed one.
+        DetalhesFilmesActivity principal = start(DetalhesFilmesActivity.class, "link", SITE + "codigo-vermelho/");
+        assertEquals(View.VISIBLE, principal.findViewById(R.id.buttonWatch).getVisibility());
+        assertEquals(SITE + "player/codigo-vermelho/principal/", text(principal, R.id.textViewOpcoesDialogo));
+
         DetalhesFilmesActivity none = start(DetalhesFilmesActivity.class, "link", SITE + "a-casa-amarela/");
         assertEquals(View.GONE, none.findViewById(R.id.buttonWatch).getVisibility());
         assertEquals(View.GONE, none.findViewById(R.id.btLegendado).getVisibility());
+
+        // A page that can't be fetched leaves the screen as it opened.
+        DetalhesFilmesActivity missing = start(DetalhesFilmesActivity.class, "link", SITE + "nao-existe/");
+        assertEquals("", text(missing, R.id.textViewMovieTitle));
+        assertEquals(View.GONE, missing.findViewById(R.id.buttonWatch).getVisibility());
+        assertEquals(View.GONE, missing.findViewById(R.id.btLegendado).getVisibility());
     }
 
     @Test
