@@ -1,5 +1,6 @@
 package com.elnenex.megaplay;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -60,6 +63,26 @@ public abstract class SiteTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Taps each bottom-bar tab on a fresh screen (a tab may close the one it is on): each starts
+     * its screen, Filmes with the releases list, and the screen closes only when it should.
+     */
+    static void checkTabs(Supplier<Activity> screen, boolean closes) {
+        int[] tabs = {R.id.liner_filmes, R.id.liner_series, R.id.liner_pesquisar, R.id.liner_favoritos};
+        List<Class<?>> opens = List.of(LancamentosActivity.class, SeriesTodos.class, Pesquisar.class, FavoritosActivity.class);
+        for (int i = 0; i < tabs.length; i++) {
+            Activity activity = screen.get();
+            activity.findViewById(tabs[i]).performClick();
+            Intent started = nextStarted(activity);
+            assertEquals(opens.get(i).getName(), started.getComponent().getClassName());
+            if (i == 0) {
+                assertEquals(SITE + "category/lancamentos/", started.getStringExtra("linkca"));
+                assertEquals("Mega Play - Todos Os Filmes", started.getStringExtra("nomeca"));
+            }
+            assertEquals(closes, activity.isFinishing());
+        }
     }
 
     static Intent nextStarted(Activity activity) {
