@@ -32,7 +32,7 @@ public class MmFilmesSite {
     static final int SERIES_PER_PAGE = 9;
 
     record Title(String slug, String list, String name, String year, String duration, String language,
-                 String director, String genre, List<String> streams, String synopsis) {
+                 String director, String genre, List<String> streams, String synopsis, boolean cover) {
     }
 
     static final List<Title> catalogue = new ArrayList<>();
@@ -44,7 +44,8 @@ public class MmFilmesSite {
                 continue;
             }
             List<String> streams = f[8].isEmpty() ? List.of() : List.of(f[8].split(","));
-            catalogue.add(new Title(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], streams, f[9]));
+            catalogue.add(new Title(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], streams, f[9],
+                    f.length < 11 || !f[10].equals("sem capa")));
         }
 
         KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -100,16 +101,19 @@ public class MmFilmesSite {
         return catalogue.stream().filter(t -> t.slug().equals(slug)).findFirst().orElse(null);
     }
 
-    /** A list page: one li[id^=post] per title, as the site's archive and search pages. */
+    /**
+     * A list page: one li[id^=post] per title, as the site's archive and search pages; a title
+     * without a cover has no image, and an empty duration or language has no box.
+     */
     static String list(String host, List<Title> titles) {
         StringBuilder html = new StringBuilder("<html><body><ul class=\"listagem\">\n");
         for (Title t : titles) {
             html.append("<li id=\"post-").append(catalogue.indexOf(t) + 1).append("\">")
-                    .append("<img src=\"").append(host).append("/capas/").append(t.slug()).append(".png\">")
+                    .append(t.cover() ? "<img src=\"" + host + "/capas/" + t.slug() + ".png\">" : "")
                     .append("<a rel=\"bookmark\" href=\"").append(host).append('/').append(t.slug()).append("/\">")
                     .append(t.name()).append("</a>")
-                    .append("<span class=\"boxxer\">").append(t.duration()).append("</span>")
-                    .append("<span class=\"boxxer\">").append(t.language()).append("</span>")
+                    .append(t.duration().isEmpty() ? "" : "<span class=\"boxxer\">" + t.duration() + "</span>")
+                    .append(t.language().isEmpty() ? "" : "<span class=\"boxxer\">" + t.language() + "</span>")
                     .append("<span class=\"anolanc\">").append(t.year()).append("</span></li>\n");
         }
         return html.append("</ul></body></html>").toString();
@@ -124,7 +128,7 @@ public class MmFilmesSite {
                     .append('/').append(lang.toLowerCase()).append("/&p").append(i + 1).append('=').append(lang);
         }
         return "<html><body>"
-                + "<div class=\"c_capa\"><img src=\"" + host + "/capas/" + t.slug() + ".png\"></div>"
+                + (t.cover() ? "<div class=\"c_capa\"><img src=\"" + host + "/capas/" + t.slug() + ".png\"></div>" : "")
                 + "<h2 class=\"titulo1\">" + t.name() + "</h2>"
                 + "<div class=\"s-infos\"><ul class=\"si-itens\">"
                 + "<li>Estréia: " + t.year() + "</li><li>Diretor: " + t.director() + "</li>"

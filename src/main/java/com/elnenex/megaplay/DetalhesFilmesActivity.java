@@ -230,8 +230,9 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
 
                 } else {
                     // Appends by text surgery rather than parsing. A stored "[{A}]" becomes
-                    // "[{A},", and the tail appended below turns it into "[{A},{B}]".
-                    dados.edit().putString("favoritos", dados.getString("favoritos", "").replace("]", ",")).commit();
+                    // "[{A},", and the tail appended below turns it into "[{A},{B}]"; only the
+                    // closing bracket goes, so brackets in titles and links stay.
+                    dados.edit().putString("favoritos", dados.getString("favoritos", "").replaceAll("\\]$", ",")).commit();
                     AddFavoritos = new HashMap<>();
                     AddFavoritos.put("titulo", textViewMovieTitle.getText().toString());
                     AddFavoritos.put("informacoes", "MegaPlay");
@@ -241,7 +242,7 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
                     addFavo.add(AddFavoritos);
                     // Strips the opening bracket from the new list so only "{B}]" is appended
                     // after the comma.
-                    codigojson1 = new Gson().toJson((ArrayList<HashMap<String, Object>>) addFavo).replace("[", "");
+                    codigojson1 = new Gson().toJson((ArrayList<HashMap<String, Object>>) addFavo).replaceFirst("\\[", "");
                     // Reads back the value committed two steps above, so that write must land
                     // before this read.
                     dados.edit().putString("favoritos", dados.getString("favoritos", "").concat(codigojson1)).commit();

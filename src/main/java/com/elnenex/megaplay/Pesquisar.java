@@ -280,7 +280,8 @@ public class Pesquisar extends AppCompatActivity {
                 textViewReleaseDate.setText(movie.getReleaseDate());
 
                 // Use o Picasso para carregar a imagem da web no ImageView
-                Picasso.get().load(movie.getImageUrl()).into(imageViewThumbnail);
+                // An empty image address is refused by Picasso; null loads nothing.
+                Picasso.get().load(movie.getImageUrl().isEmpty() ? null : movie.getImageUrl()).into(imageViewThumbnail);
             }
 
             @Override
@@ -338,12 +339,11 @@ public class Pesquisar extends AppCompatActivity {
                     String imageUrl = element.select("img").attr("src");
 
                     // Extrai as informações restantes
-                    String duration = element.select(".boxxer").first().text();
-                    // Each result needs at least two .boxxer elements: the first is read as
-                    // duration, the second as language, e.g. "120 min" and "Legendado" give "120
-                    // min | Legendado". A missing title, image, date or link yields an empty
-                    // string.
-                    String language = element.select(".boxxer").get(1).text();
+                    String duration = element.select(".boxxer").eq(0).text();
+                    // The first .boxxer element is read as duration, the second as language,
+                    // e.g. "120 min" and "Legendado" give "120 min | Legendado". A missing box,
+                    // title, image, date or link yields an empty string.
+                    String language = element.select(".boxxer").eq(1).text();
 
                     // Extraia a data de lançamento se estiver presente
                     String releaseDate = element.select(".anolanc").text();

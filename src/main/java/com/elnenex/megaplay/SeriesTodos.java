@@ -228,10 +228,10 @@ public class SeriesTodos extends AppCompatActivity {
             for (Element movieElement : movieElements) {
                 String title = movieElement.select("a[rel=bookmark]").text();
                 String imageUrl = movieElement.select("img").attr("src");
-                // Each entry is expected to have at least two ".boxxer" elements. The first is
-                // read as duration and the second as audio type.
-                String duration = movieElement.select(".boxxer").first().text();
-                String audioType = movieElement.select(".boxxer").get(1).text();
+                // The first ".boxxer" element is read as duration and the second as audio type;
+                // a missing one reads as empty.
+                String duration = movieElement.select(".boxxer").eq(0).text();
+                String audioType = movieElement.select(".boxxer").eq(1).text();
                 String releaseDate = movieElement.select(".anolanc").text();
                 String url = movieElement.select("a[rel=bookmark]").attr("href"); // Assuming the "a" tag contains the URL
                 // Both boxes are joined into one details string. For example, "A" and "B"
@@ -351,7 +351,9 @@ public class SeriesTodos extends AppCompatActivity {
                 textViewTitle.setText(movie.getTitle());
                 textViewDetails.setText(movie.getDetails());
                 textViewReleaseDate.setText(movie.getReleaseDate());
-                Picasso.get().load(movie.getImageUrl()).into(imageViewThumbnail);
+                // An entry without an image has an empty address, which Picasso refuses; null
+                // loads nothing.
+                Picasso.get().load(movie.getImageUrl().isEmpty() ? null : movie.getImageUrl()).into(imageViewThumbnail);
             }
 
 

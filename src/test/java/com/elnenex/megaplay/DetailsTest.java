@@ -81,8 +81,9 @@ public class DetailsTest extends SiteTest {
 
     @Test
     public void favouritesFromTwoTitlesAreListedAndOpenTheirTitle() {
-        addToFavourites("rota-de-fuga/");
-        addToFavourites("noites-de-neon/");
+        // Brackets in the titles stay as they are.
+        addToFavourites("tio-em-apuros/");
+        addToFavourites("punhos-de-aco/");
         String stored = RuntimeEnvironment.getApplication().getSharedPreferences("dados", Context.MODE_PRIVATE)
                 .getString("favoritos", "");
         JsonArray saved = JsonParser.parseString(stored).getAsJsonArray();
@@ -91,12 +92,14 @@ public class DetailsTest extends SiteTest {
         FavoritosActivity favourites = start(FavoritosActivity.class);
         GridView grid = favourites.findViewById(R.id.gridview1);
         assertEquals(2, grid.getAdapter().getCount());
+        View first = grid.getAdapter().getView(0, null, grid);
+        assertEquals("Tio em Apuros [Versão Estendida]", ((TextView) first.findViewById(R.id.titulo)).getText().toString());
         View second = grid.getAdapter().getView(1, null, grid);
-        assertEquals("Noites de Neon", ((TextView) second.findViewById(R.id.titulo)).getText().toString());
+        assertEquals("Punhos de Aço [Sem Cortes]", ((TextView) second.findViewById(R.id.titulo)).getText().toString());
         grid.performItemClick(second, 1, 1);
         Intent details = nextStarted(favourites);
         assertEquals(DetalhesFilmesActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals(SITE + "noites-de-neon/", details.getStringExtra("link"));
+        assertEquals(SITE + "punhos-de-aco/", details.getStringExtra("link"));
     }
 
     @Test

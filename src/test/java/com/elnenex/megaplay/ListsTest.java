@@ -41,9 +41,11 @@ public class ListsTest extends SiteTest {
 
         scrollToEnd(grid);
         List<String> twoPages = titles(grid);
-        assertEquals(12, twoPages.size());
-        assertEquals(12, new HashSet<>(twoPages).size());
+        assertEquals(13, twoPages.size());
+        assertEquals(13, new HashSet<>(twoPages).size());
         assertEquals("Rua das Flores", twoPages.get(11));
+        // Listed with one box and no cover.
+        assertEquals("Sem Sinal", twoPages.get(12));
 
         scrollToEnd(grid);
         assertEquals(twoPages, titles(grid));
@@ -63,7 +65,8 @@ public class ListsTest extends SiteTest {
         assertEquals(List.of(), titles(grid));
         search.setQuery("", false);
         idle();
-        assertEquals(20, titles(grid).size());
+        // Sem Sinal among them, with one box and no cover.
+        assertEquals(21, titles(grid).size());
     }
 
     private static void scrollToEnd(RecyclerView grid) {
