@@ -64,7 +64,7 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
     private String finalUrlLegendado;
     private String opsanuncio;
     private TextView textview26;
-    private String urlStrigCapa;
+    private String urlCapa;
     private SharedPreferences dados;
     private LinearLayout liner_filmes, liner_series, liner_inicio, liner_pesquisar, liner_favoritos;
     /**
@@ -185,25 +185,23 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
         });
         // Default look for both watch buttons: 22px rounded corners, a 5px white stroke and a
         // gradient from dark red at the bottom to black at the top.
-        GradientDrawable JGGHEIA = new GradientDrawable();
-        int[] JGGHEIAADD = new int[]{Color.parseColor("#ff8A0202"), Color.parseColor("#FF000000")};
-        JGGHEIA.setColors(JGGHEIAADD);
-        JGGHEIA.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
-        JGGHEIA.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
-        JGGHEIA.setStroke(5, Color.parseColor("#FFFFFFFF"));
+        GradientDrawable watchBackground = new GradientDrawable();
+        watchBackground.setColors(new int[]{Color.parseColor("#ff8A0202"), Color.BLACK});
+        watchBackground.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
+        watchBackground.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
+        watchBackground.setStroke(5, Color.WHITE);
         // A ColorStateList whose only state set is empty matches every state, so the ripple is
         // white whatever the button's state.
-        RippleDrawable JGGHEIA_RE = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#FFFFFFFF")}), JGGHEIA, null);
-        buttonWatch.setBackground(JGGHEIA_RE);
+        RippleDrawable watchRipple = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.WHITE}), watchBackground, null);
+        buttonWatch.setBackground(watchRipple);
 
-        GradientDrawable FABFEBI = new GradientDrawable();
-        int[] FABFEBIADD = new int[]{Color.parseColor("#ff8A0202"), Color.parseColor("#FF000000")};
-        FABFEBI.setColors(FABFEBIADD);
-        FABFEBI.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
-        FABFEBI.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
-        FABFEBI.setStroke(5, Color.parseColor("#FFFFFFFF"));
-        RippleDrawable FABFEBI_RE = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#FFFFFFFF")}), FABFEBI, null);
-        btLegendado.setBackground(FABFEBI_RE);
+        GradientDrawable legendadoBackground = new GradientDrawable();
+        legendadoBackground.setColors(new int[]{Color.parseColor("#ff8A0202"), Color.BLACK});
+        legendadoBackground.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
+        legendadoBackground.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
+        legendadoBackground.setStroke(5, Color.WHITE);
+        RippleDrawable legendadoRipple = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.WHITE}), legendadoBackground, null);
+        btLegendado.setBackground(legendadoRipple);
 
         textview26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,12 +212,12 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
                     AddFavoritos = new HashMap<>();
                     AddFavoritos.put("titulo", textViewMovieTitle.getText().toString());
                     AddFavoritos.put("informacoes", "MegaPlay");
-                    AddFavoritos.put("url_capa", urlStrigCapa);
+                    AddFavoritos.put("url_capa", urlCapa);
                     AddFavoritos.put("data_lancamento", textViewReleaseDate.getText().toString());
                     AddFavoritos.put("url_filme", url);
                     addFavo.add(AddFavoritos);
                     // commit() writes synchronously before the toast and ad are shown.
-                    dados.edit().putString("favoritos", new Gson().toJson((ArrayList<HashMap<String, Object>>) addFavo)).commit();
+                    dados.edit().putString("favoritos", new Gson().toJson(addFavo)).commit();
                     Toast.makeText(DetalhesFilmesActivity.this, "Favoritos Adicionado com Sucesso.", Toast.LENGTH_SHORT).show();
                     textview26.setEnabled(false);
                     if (mInterstitialAd != null) {
@@ -236,13 +234,13 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
                     AddFavoritos = new HashMap<>();
                     AddFavoritos.put("titulo", textViewMovieTitle.getText().toString());
                     AddFavoritos.put("informacoes", "MegaPlay");
-                    AddFavoritos.put("url_capa", urlStrigCapa);
+                    AddFavoritos.put("url_capa", urlCapa);
                     AddFavoritos.put("data_lancamento", textViewReleaseDate.getText().toString());
                     AddFavoritos.put("url_filme", url);
                     addFavo.add(AddFavoritos);
                     // Strips the opening bracket from the new list so only "{B}]" is appended
                     // after the comma.
-                    codigojson1 = new Gson().toJson((ArrayList<HashMap<String, Object>>) addFavo).replaceFirst("\\[", "");
+                    codigojson1 = new Gson().toJson(addFavo).replaceFirst("\\[", "");
                     // Reads back the value committed two steps above, so that write must land
                     // before this read.
                     dados.edit().putString("favoritos", dados.getString("favoritos", "").concat(codigojson1)).commit();
@@ -310,9 +308,6 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     Log.d("ContentValues", "The user earned the reward.");
-                    int rewardAmount = rewardItem.getAmount();
-                    String rewardType = rewardItem.getType();
-
                 }
             });
         } else {
@@ -365,9 +360,9 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
                                 // here because the only way to show this ad is through the watch
                                 // buttons, which set it.
                                 if (opsanuncio.equals("dublado")) {
-                                    botaodubladoDoFilme(finalUrlDublado);
+                                    abrirPlayer(finalUrlDublado);
                                 } else {
-                                    botaodubladoDoFilme(finalUrlLegendado);
+                                    abrirPlayer(finalUrlLegendado);
                                 }
                             }
 
@@ -438,10 +433,10 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
     /**
      * Opens the player with whichever URL is passed, dubbed or subtitled.
      */
-    private void botaodubladoDoFilme(String finalUrlDublado) {
+    private void abrirPlayer(String videoUrl) {
 
         Intent intent = new Intent(this, mmmpklay.class);
-        intent.putExtra("videoUrl", finalUrlDublado);
+        intent.putExtra("videoUrl", videoUrl);
         startActivity(intent);
     }
 
@@ -512,7 +507,6 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
                 String urlDublado = "";
                 String urlLegendado = "";
                 while (matcher.find()) {
-                    int pNumber = Integer.parseInt(matcher.group(1));
                     String url = matcher.group(2);
                     String legenda = matcher.group(4);
 
@@ -557,29 +551,27 @@ public class DetalhesFilmesActivity extends AppCompatActivity {
 
                 });
 
-                // With no cover image urlStrigCapa stays null, and a favorite saved afterwards
+                // With no cover image urlCapa stays null, and a favorite saved afterwards
                 // carries that null.
                 if (movieDetails.getImageUrl() != null) {
                     Picasso.get().load(movieDetails.getImageUrl()).into(imageViewCover);
                     Picasso.get().load(movieDetails.getImageUrl()).into(imageView2);
-                    urlStrigCapa = (movieDetails.getImageUrl());
-                    GradientDrawable JGGHEIA = new GradientDrawable();
-                    int[] JGGHEIAADD = new int[]{Color.parseColor("#ff8A0202"), Color.parseColor("#FF000000")};
-                    JGGHEIA.setColors(JGGHEIAADD);
-                    JGGHEIA.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
-                    JGGHEIA.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
-                    JGGHEIA.setStroke(5, Color.parseColor("#FFFFFFFF"));
-                    RippleDrawable JGGHEIA_RE = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#FFFFFFFF")}), JGGHEIA, null);
-                    buttonWatch.setBackground(JGGHEIA_RE);
+                    urlCapa = movieDetails.getImageUrl();
+                    GradientDrawable watchBackground = new GradientDrawable();
+                    watchBackground.setColors(new int[]{Color.parseColor("#ff8A0202"), Color.BLACK});
+                    watchBackground.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
+                    watchBackground.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
+                    watchBackground.setStroke(5, Color.WHITE);
+                    RippleDrawable watchRipple = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.WHITE}), watchBackground, null);
+                    buttonWatch.setBackground(watchRipple);
 
-                    GradientDrawable FABFEBI = new GradientDrawable();
-                    int[] FABFEBIADD = new int[]{Color.parseColor("#ff8A0202"), Color.parseColor("#FF000000")};
-                    FABFEBI.setColors(FABFEBIADD);
-                    FABFEBI.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
-                    FABFEBI.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
-                    FABFEBI.setStroke(5, Color.parseColor("#FFFFFFFF"));
-                    RippleDrawable FABFEBI_RE = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#FFFFFFFF")}), FABFEBI, null);
-                    btLegendado.setBackground(FABFEBI_RE);
+                    GradientDrawable legendadoBackground = new GradientDrawable();
+                    legendadoBackground.setColors(new int[]{Color.parseColor("#ff8A0202"), Color.BLACK});
+                    legendadoBackground.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
+                    legendadoBackground.setCornerRadii(new float[]{22, 22, 22, 22, 22, 22, 22, 22});
+                    legendadoBackground.setStroke(5, Color.WHITE);
+                    RippleDrawable legendadoRipple = new RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.WHITE}), legendadoBackground, null);
+                    btLegendado.setBackground(legendadoRipple);
                 }
             }
         }
