@@ -140,16 +140,12 @@ public class SeriesTodos extends AppCompatActivity {
 
     }
 
-    /**
-     * The argument is a color value, not a resource id. onCreate resolves the resource before
-     * passing it in.
-     */
-    private void setStatusBarColor(int colorResId) {
+    private void setStatusBarColor(int color) {
         Window window = getWindow();
         // permitir que a janela desenhe o fundo das barras do sistema
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // alterar a cor da barra de status
-        window.setStatusBarColor(colorResId);
+        window.setStatusBarColor(color);
     }
 
     private void setupRecyclerView() {
@@ -209,7 +205,7 @@ public class SeriesTodos extends AppCompatActivity {
             isLoading = false;
             adapter.addMovies(movies);
             //Remover Progress
-            ProgressBar progressBar = (ProgressBar) SeriesTodos.this.findViewById(R.id.progressBar);
+            ProgressBar progressBar = SeriesTodos.this.findViewById(R.id.progressBar);
             // Hidden after every load, including one that adds nothing.
             progressBar.setVisibility(View.GONE);
         }
