@@ -57,8 +57,7 @@ public class Pesquisar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pesquisar);
-        int colorPrimary = getResources().getColor(R.color.colorStatusBar);
-        setStatusBarColor(colorPrimary);
+        setStatusBarColor(getResources().getColor(R.color.colorStatusBar));
         recyclerViewLancamentos = findViewById(R.id.recyclerview_lancamentos);
         searchView1 = findViewById(R.id.searchView1);
         textView4= findViewById(R.id.textView4);
@@ -105,11 +104,11 @@ public class Pesquisar extends AppCompatActivity {
             }
         });
 
-        liner_filmes = (LinearLayout) findViewById(R.id.liner_filmes);
-        liner_series = (LinearLayout) findViewById(R.id.liner_series);
-        liner_inicio = (LinearLayout) findViewById(R.id.liner_inicio);
-        liner_pesquisar = (LinearLayout)findViewById(R.id.liner_pesquisar);
-        liner_favoritos = (LinearLayout)findViewById(R.id.liner_favoritos);
+        liner_filmes = findViewById(R.id.liner_filmes);
+        liner_series = findViewById(R.id.liner_series);
+        liner_inicio = findViewById(R.id.liner_inicio);
+        liner_pesquisar = findViewById(R.id.liner_pesquisar);
+        liner_favoritos = findViewById(R.id.liner_favoritos);
 
 
         liner_filmes.setOnClickListener(new View.OnClickListener() {
@@ -349,10 +348,10 @@ public class Pesquisar extends AppCompatActivity {
                     String releaseDate = element.select(".anolanc").text();
 
                     // Obtenha o link do filme
-                    String url2 = element.select("a[rel=bookmark]").attr("href");
+                    String movieUrl = element.select("a[rel=bookmark]").attr("href");
 
                     // Adicione o filme à lista
-                    movies.add(new Movie(title, imageUrl, duration + " | " + language, releaseDate, url2));
+                    movies.add(new Movie(title, imageUrl, duration + " | " + language, releaseDate, movieUrl));
                 }
             } catch (IOException e) {
                 // Only IOException is caught, and it is only logged.
